@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public abstract class EntityModel<S> {
+	protected EntityModel(ModelPart root) {
+	}
+
+	public abstract void setupAnim(S state);
+}

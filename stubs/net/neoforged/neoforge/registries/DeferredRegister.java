@@ -1,0 +1,25 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final List<Runnable> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(ResourceKey<?> registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<I> supplier) {
+		DeferredHolder<T, I> holder = new DeferredHolder<>();
+		entries.add(() -> holder.value = supplier.get());
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach(Runnable::run);
+	}
+}
