@@ -27,7 +27,7 @@ public class SkebobRenderer extends MobRenderer<SkebobEntity, LivingEntityRender
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("lore_accurate_skebob:textures/entities/skebob.png");
 	}
 }
