@@ -59,9 +59,6 @@ public class ModelSkebob extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		this.legr.xRot = Mth.cos(limbSwing * 1f) * 1f * limbSwingAmount;
 		this.legl.xRot = Mth.cos(limbSwing * 1f) * -1f * limbSwingAmount;
 	}
